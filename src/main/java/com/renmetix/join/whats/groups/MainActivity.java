@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity {
         // which is the order the links array must follow.
         adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, groupNames);
         listView.setAdapter(adapter);
-        drawerLayout.f(Gravity.LEFT);
+        drawerLayout.closeDrawer(Gravity.LEFT);
 
     }
 
@@ -372,9 +372,9 @@ public class MainActivity extends AppCompatActivity {
                 R.string.open,
                 R.string.close);
 
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
-        f().a(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Setting click listener of this activity on listview items using AdapterView.OnItemClickListener through anonymous class
 
