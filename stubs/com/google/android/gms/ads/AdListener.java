@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 /** Stand-in: callbacks of an interstitial. */
 public abstract class AdListener {
     /** Runs when a shown ad is closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -20,11 +20,11 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and ready to show: never here. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; with none loaded, nothing is shown. */
-    public void b() {
+    public void show() {
     }
 }

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
     private  void initAdView() {
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .b(AdRequest.a_4)
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
         adView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class Start2Activity extends AppCompatActivity {
 
     private void loadAd() {
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest request = new AdRequest.Builder().b(AdRequest.a_4).build();
+        AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
     }
 

@@ -32,7 +32,7 @@ public class Start3Activity extends AppCompatActivity {
      */
     private void loadAd() {
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest request = new AdRequest.Builder().b(AdRequest.a_4).build();
+        AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
 
         interstitialAd = new InterstitialAd(this);
@@ -63,16 +63,16 @@ public class Start3Activity extends AppCompatActivity {
 
                 // The field is read at click time, so it sees whichever instance the last click or
                 // callback left there.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     // The listener is attached only to the instance current at this click. The
                     // replacement created inside it starts with no listener, so each click
                     // attaches its own.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             // The anonymous class writes the activity's field, so the next click
                             // on any of the four buttons uses this new instance. In this branch
                             // MainActivity opens only when this callback runs; if it never runs,
@@ -109,13 +109,13 @@ public class Start3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             interstitialAd = new InterstitialAd(Start3Activity.this);
                             interstitialAd.setAdUnitId(getString(R.string.interstitial_key));
                             AdRequest request2 = new AdRequest.Builder().build();
@@ -145,13 +145,13 @@ public class Start3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             interstitialAd = new InterstitialAd(Start3Activity.this);
                             interstitialAd.setAdUnitId(getString(R.string.interstitial_key));
                             AdRequest request2 = new AdRequest.Builder().build();
@@ -179,13 +179,13 @@ public class Start3Activity extends AppCompatActivity {
         latestGroupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             interstitialAd = new InterstitialAd(Start3Activity.this);
                             interstitialAd.setAdUnitId(getString(R.string.interstitial_key));
                             AdRequest request2 = new AdRequest.Builder().build();

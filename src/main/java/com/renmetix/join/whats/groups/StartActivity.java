@@ -30,7 +30,7 @@ public class StartActivity extends AppCompatActivity {
      */
     private void loadAd() {
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest request = new AdRequest.Builder().b(AdRequest.a_4).build();
+        AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
 
         interstitialAd = new InterstitialAd(this);
@@ -67,13 +67,13 @@ public class StartActivity extends AppCompatActivity {
 
                 // Reads the field at click time, so it sees the instance left by the previous tap
                 // or callback.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             // Writes the activity's field, so a later tap uses this new instance,
                             // which has no listener until that tap attaches one. Start2Activity
                             // opens only when this callback runs.
