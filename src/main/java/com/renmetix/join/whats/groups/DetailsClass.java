@@ -25,7 +25,7 @@ public class DetailsClass extends Activity {
     AdView adView;
 
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
     }
@@ -41,9 +41,9 @@ public class DetailsClass extends Activity {
         // Final so the click listener can capture it. The extra is read once in onCreate, not at
         // click time.
         final String link = getIntent().getStringExtra("link");
-        groupImage = (ImageView) findViewById(R.id.imageView);
-        linkButton = (Button) findViewById(R.id.button3);
-        nameText = (TextView) findViewById(R.id.textView2);
+        groupImage = findViewById(R.id.imageView);
+        linkButton = findViewById(R.id.button3);
+        nameText = findViewById(R.id.textView2);
         nameText.setText(name);
         groupImage.setImageResource(R.drawable.groups);
 

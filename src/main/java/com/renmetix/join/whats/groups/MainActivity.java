@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
      * setContentView. R.id.adView must exist in activity_main.
      */
     private  void initAdView() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The list is found before any adapter is set. showGroups also relies on this field being
         // assigned.
-        listView=(ListView) findViewById(R.id.mainlistview);
+        listView=findViewById(R.id.mainlistview);
         // Ads are initialized with the app id from resources before initAdView requests the first
         // ad.
         MobileAds.initialize(this, getString(R.string.app_id));
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
 
         // drawerLayout is looked up only here. showGroups uses it, and showGroups is reached only
         // from the navigation listener registered below, so the field is set before any call.
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
 
         // Ties the action bar button to the drawer. R.string.open and R.string.close are the
         // descriptions announced for opening and closing.
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The drawer menu picks the category. Its item ids must match the cases in the switch
         // below, otherwise the default list is shown.
-        NavigationView navigationMenu = (NavigationView) findViewById(R.id.navigationMenu);
+        NavigationView navigationMenu = findViewById(R.id.navigationMenu);
         navigationMenu.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 
             @Override

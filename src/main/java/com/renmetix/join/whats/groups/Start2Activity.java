@@ -21,7 +21,7 @@ public class Start2Activity extends AppCompatActivity {
     AdView adView;
 
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
     }
@@ -31,12 +31,12 @@ public class Start2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start2);
 
-        maleImage = (ImageView) findViewById(R.id.Maleimage);
+        maleImage = findViewById(R.id.Maleimage);
         // Runs before loadAd so the banner request is made after the SDK has been given the app
         // id.
         MobileAds.initialize(this, getString(R.string.app_id));
         loadAd();
-        femaleImage = (ImageView) findViewById(R.id.Femaleimage);
+        femaleImage = findViewById(R.id.Femaleimage);
 
         // Identical to the female handler below; keep the two in step.
         maleImage.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Start3Activity extends AppCompatActivity {
      * be tapped.
      */
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
 
@@ -46,13 +46,13 @@ public class Start3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start3);
-        videoButton = (Button) findViewById(R.id.video);
-        funButton = (Button) findViewById(R.id.fun);
-        gameButton = (Button) findViewById(R.id.game);
+        videoButton = findViewById(R.id.video);
+        funButton = findViewById(R.id.fun);
+        gameButton = findViewById(R.id.game);
         // Must precede loadAd so both ad requests follow SDK initialization with the app id.
         MobileAds.initialize(this, getString(R.string.app_id));
         loadAd();
-        latestGroupButton = (Button) findViewById(R.id.latestgroup);
+        latestGroupButton = findViewById(R.id.latestgroup);
 
         // Each button shows the interstitial if possible and opens MainActivity from its listener;
         // otherwise it reloads the interstitial and opens MainActivity right away.

@@ -29,7 +29,7 @@ public class StartActivity extends AppCompatActivity {
      * the start button's handler dereferences without a null check.
      */
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
 
@@ -44,17 +44,16 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        developerButton = (Button) findViewById(R.id.button);
+        developerButton = findViewById(R.id.button);
         // Placed before loadAd so both ad requests follow SDK initialization with the app id.
         MobileAds.initialize(this, getString(R.string.app_id));
         loadAd();
-        startButton = (Button) findViewById(R.id.button2);
+        startButton = findViewById(R.id.button2);
         developerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ACTION_VIEW lets the system choose which installed app handles the URL.
-                Intent visitWeb = new Intent();
-                visitWeb = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper") );
+                Intent visitWeb = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper") );
                 startActivity(visitWeb);
             }
         });
